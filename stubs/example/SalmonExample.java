@@ -18,7 +18,7 @@ public class SalmonExample {
         RegisterEvent event = new RegisterEvent();
         SalmonsGenesisReincarnation.register(event);
         SalmonsGenesisReincarnation.registerAttributes(new EntityAttributeCreationEvent());
-        Salmon salmon = (Salmon) ((EntityType<?>) event.values.get("entity_type:salmon")).m_20615_(level);
+        Salmon salmon = (Salmon) ((EntityType<?>) event.get("entity_type:salmon")).m_20615_(level);
         salmon.m_6518_(level, new DifficultyInstance(), MobSpawnType.NATURAL, null, null);
         return salmon;
     }

@@ -4,7 +4,7 @@ package net.minecraftforge.fml.common;
 public @interface Mod {
     String value();
     @interface EventBusSubscriber {
-        Bus bus() default Bus.FORGE;
-        enum Bus { FORGE, MOD }
+        Bus bus();
+        enum Bus { MOD }
     }
 }

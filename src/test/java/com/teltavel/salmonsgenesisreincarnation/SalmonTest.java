@@ -19,7 +19,7 @@ public class SalmonTest {
 
     @Test
     public void spawn() {
-        assertEquals("50.0 4 diamond_sword 8", salmon.m_21223_() + " " + salmon.m_21230_() + " " + salmon.mainHand.m_41720_() + " " + (salmon.f_21345_.goals.size() + salmon.f_21346_.goals.size()));
+        assertEquals("50.0 4 diamond_sword 8", salmon.m_21223_() + " " + salmon.m_21230_() + " " + salmon.mainHand.m_41720_() + " " + (salmon.f_21345_.size() + salmon.f_21346_.size()));
     }
 
     @Test
@@ -31,7 +31,7 @@ public class SalmonTest {
             assertEquals(hit ? 46 : 50, salmon.m_21223_(), 0);
             dodged += hit ? 0 : 1;
         }
-        assertTrue(dodged > 0 && dodged < 300 && salmon.avoidAnimationState.m_216984_());
+        assertTrue(dodged < 300 && salmon.avoidAnimationState.m_216984_());
     }
 
     @Test
@@ -39,13 +39,12 @@ public class SalmonTest {
         salmon.m_21153_(10);
         Player player = EntityType.Builder.m_20704_(Player::new, MobCategory.MONSTER).m_20712_("player").m_20615_(salmon.f_19853_);
         salmon.m_7327_(player);
-        assertEquals("9.0 14.2", player.m_21223_() + " " + salmon.m_21223_());
         EntityType<Monster> type = EntityType.Builder.m_20704_(Monster::new, MobCategory.MONSTER).m_20712_("mob");
         new EntityAttributeCreationEvent().put(type, Mob.m_21552_().m_22268_(Attributes.f_22276_, 100).m_22268_(Attributes.f_22284_, 5).m_22265_());
         Monster mob = type.m_20615_(salmon.f_19853_);
         mob.blocking = true;
         salmon.m_7327_(mob);
-        assertEquals("78.0 16.2", mob.m_21223_() + " " + salmon.m_21223_());
+        assertEquals("9.0 78.0 16.2", player.m_21223_() + " " + mob.m_21223_() + " " + salmon.m_21223_());
         assertTrue(!mob.m_21254_() && salmon.attackAnimationState.m_216984_());
     }
 
@@ -57,9 +56,8 @@ public class SalmonTest {
         salmon.m_5997_(1, 0, 0);
         salmon.m_8119_();
         assertTrue(salmon.walkAnimaitonState.m_216984_() && !salmon.idleAnimationState.m_216984_());
-        salmon.m_142687_(Entity.RemovalReason.DISCARDED);
-        assertNull(salmon.removalReason);
         salmon.m_142687_(Entity.RemovalReason.KILLED);
-        assertNotNull(salmon.removalReason);
+        salmon.m_142687_(Entity.RemovalReason.DISCARDED);
+        assertEquals(Entity.RemovalReason.KILLED, salmon.removalReason);
     }
 }

@@ -1,9 +1,8 @@
 // Stand-in
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.*;
+import java.util.HashMap;
 
-public class GoalSelector {
-    public final List<Map.Entry<Integer, Object>> goals = new ArrayList<>();
-    public void m_25352_(int priority, Object goal) { goals.add(Map.entry(priority, goal)); }
+public class GoalSelector extends HashMap<Object, Integer> {
+    public void m_25352_(int priority, Object goal) { put(goal, priority); }
 }

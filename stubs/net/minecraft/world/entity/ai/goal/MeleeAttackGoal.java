@@ -4,5 +4,5 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.Mob;
 
 public class MeleeAttackGoal {
-    public MeleeAttackGoal(Mob mob, double speed, boolean followWithoutSight) {}
+    public MeleeAttackGoal(Mob mob, double speed, boolean follow) {}
 }
