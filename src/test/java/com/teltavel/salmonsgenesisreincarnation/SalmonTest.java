@@ -56,8 +56,7 @@ public class SalmonTest {
         salmon.m_5997_(1, 0, 0);
         salmon.m_8119_();
         assertTrue(salmon.walkAnimaitonState.m_216984_() && !salmon.idleAnimationState.m_216984_());
-        salmon.m_142687_(Entity.RemovalReason.KILLED);
         salmon.m_142687_(Entity.RemovalReason.DISCARDED);
-        assertEquals(Entity.RemovalReason.KILLED, salmon.removalReason);
+        assertEquals(Entity.RemovalReason.DISCARDED, salmon.removalReason);
     }
 }

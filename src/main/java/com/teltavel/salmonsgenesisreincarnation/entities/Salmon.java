@@ -193,10 +193,6 @@ public class Salmon extends Monster {
 
     @Override
     public void m_142687_(RemovalReason reason) {
-        // Discarding is ignored; the entity only goes away for other reasons
-        if(reason == RemovalReason.DISCARDED) {
-            return;
-        }
         super.m_142687_(reason);
     }
 }
