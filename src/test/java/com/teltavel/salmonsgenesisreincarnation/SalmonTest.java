@@ -44,7 +44,7 @@ public class SalmonTest {
         Monster mob = type.m_20615_(salmon.f_19853_);
         mob.blocking = true;
         salmon.m_7327_(mob);
-        assertEquals("9.0 78.0 16.2", player.m_21223_() + " " + mob.m_21223_() + " " + salmon.m_21223_());
+        assertEquals("9.0 89.0 16.2", player.m_21223_() + " " + mob.m_21223_() + " " + salmon.m_21223_());
         assertTrue(!mob.m_21254_() && salmon.attackAnimationState.m_216984_());
     }
 

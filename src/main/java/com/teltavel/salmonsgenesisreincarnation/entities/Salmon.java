@@ -140,8 +140,8 @@ public class Salmon extends Monster {
                     // Applies to every non-player target; 100 is the duration passed to
                     // disableShield.
                     MiscUtils.disableShield((LivingEntity) target, 100);
-                    if(((LivingEntity) target).m_21223_() > f - ((LivingEntity) target).m_21230_() * 0.8) {
-                        ((LivingEntity) target).m_21153_(((LivingEntity) target).m_21223_() - (float) (f - ((LivingEntity) target).m_21230_() * 0.8));
+                    if(leftHealth > f - ((LivingEntity) target).m_21230_() * 0.8) {
+                        ((LivingEntity) target).m_21153_(leftHealth - (float) Math.max(0, f - ((LivingEntity) target).m_21230_() * 0.8));
                     } else if((leftHealth - ((LivingEntity) target).m_21223_() < f - ((LivingEntity) target).m_21230_() * 0.8)) {
                         ((LivingEntity) target).m_21153_(((LivingEntity) target).m_21223_() - (float) (f - ((LivingEntity) target).m_21230_() * 0.8));
                     } else {
