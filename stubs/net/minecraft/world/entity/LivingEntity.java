@@ -22,4 +22,5 @@ public class LivingEntity extends Entity {
     public void m_8061_(EquipmentSlot slot, ItemStack stack) { mainHand = stack; }
     public boolean m_21254_() { return blocking; }
     public void m_5810_() { blocking = false; }
+    public void m_6074_() { m_6469_(DamageSource.f_19317_, Float.MAX_VALUE); }
 }

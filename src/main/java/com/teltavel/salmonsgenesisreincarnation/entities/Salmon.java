@@ -143,7 +143,7 @@ public class Salmon extends Monster {
                     if(leftHealth > f - ((LivingEntity) target).m_21230_() * 0.8) {
                         ((LivingEntity) target).m_21153_(leftHealth - (float) Math.max(0, f - ((LivingEntity) target).m_21230_() * 0.8));
                     } else if((leftHealth - ((LivingEntity) target).m_21223_() < f - ((LivingEntity) target).m_21230_() * 0.8)) {
-                        ((LivingEntity) target).m_21153_(((LivingEntity) target).m_21223_() - (float) (f - ((LivingEntity) target).m_21230_() * 0.8));
+                        ((LivingEntity) target).m_6074_();
                     } else {
                         target.m_6469_(DamageSource.f_19317_, (float) (f - ((LivingEntity) target).m_21230_() * 0.8));
                     }
