@@ -22,5 +22,5 @@ public class Entity {
     public void m_7822_(byte event) {}
     public void m_8119_() { f_19797_++; }
     public void m_142687_(RemovalReason reason) { removalReason = reason; }
-    public enum RemovalReason { KILLED, DISCARDED }
+    public enum RemovalReason { DISCARDED }
 }
