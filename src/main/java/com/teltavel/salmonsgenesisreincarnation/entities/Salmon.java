@@ -44,14 +44,14 @@ public class Salmon extends Monster {
     public final AnimationState walkAnimaitonState = new AnimationState();
     public final AnimationState avoidAnimationState = new AnimationState();
 
-    public Salmon(EntityType<? extends Monster> p_33002_, Level p_33003_) {
-        super(p_33002_, p_33003_);
+    public Salmon(EntityType<? extends Monster> type, Level level) {
+        super(type, level);
     }
 
     @Override
     protected void m_8099_() {
         f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.1D, false) {
-            protected double m_6639_(@NotNull LivingEntity p_25556_) {
+            protected double m_6639_(@NotNull LivingEntity target) {
                 // Reach is a fixed 7 whatever the target's size, so this goal can strike from
                 // farther away than its default.
                 return 7;
