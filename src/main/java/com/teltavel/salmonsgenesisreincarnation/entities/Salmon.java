@@ -116,10 +116,9 @@ public class Salmon extends Monster {
         CameraShakeEvent.shake(f_19853_, 80, 0.02f, m_20183_(), 10);
         target.m_5997_(0.5, 0.2, 0.5);
         this.f_19853_.m_7605_(this, (byte) 4);
-        float ad = getAttackDamage();
         // f adds a twentieth of m_21233_ to the attack attribute; with the base 10 and a target
         // value of 20, f is 11.
-        float f = ad + ((LivingEntity) target).m_21233_() / 20.0F;
+        float f = getAttackDamage() + ((LivingEntity) target).m_21233_() / 20.0F;
         // Players take f here before the zero-amount call, and again at the else branch if that
         // call returns false.
         if(target instanceof Player) {
