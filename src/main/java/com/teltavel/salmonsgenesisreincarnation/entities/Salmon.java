@@ -116,41 +116,41 @@ public class Salmon extends Monster {
         CameraShakeEvent.shake(f_19853_, 80, 0.02f, m_20183_(), 10);
         target.m_5997_(0.5, 0.2, 0.5);
         this.f_19853_.m_7605_(this, (byte) 4);
-        // f adds a twentieth of m_21233_ to the attack attribute; with the base 10 and a target
-        // value of 20, f is 11.
-        float f = getAttackDamage() + ((LivingEntity) target).m_21233_() / 20.0F;
-        // Players take f here before the zero-amount call, and again at the else branch if that
-        // call returns false.
+        // damage adds a twentieth of m_21233_ to the attack attribute; with the base 10 and a
+        // target value of 20, damage is 11.
+        float damage = getAttackDamage() + ((LivingEntity) target).m_21233_() / 20.0F;
+        // Players take damage here before the zero-amount call, and again at the else branch if
+        // that call returns false.
         if(target instanceof Player) {
-            target.m_6469_(DamageSource.m_19370_(this), f);
+            target.m_6469_(DamageSource.m_19370_(this), damage);
         }
         // The zero-amount call's result alone picks the branch below.
-        boolean flag = target.m_6469_(DamageSource.m_19370_(this), 0);
-        if (flag) {
+        boolean hurt = target.m_6469_(DamageSource.m_19370_(this), 0);
+        if (hurt) {
             if (target instanceof Player) {
                 // Against players this adds 4 plus a hundredth of m_21233_, so 4.2 for a value of
                 // 20.
                 m_5634_(4.0f + (((LivingEntity) target).m_21233_() / 100.0F));
             } else {
                 float leftHealth = ((LivingEntity) target).m_21223_();
-                // The amount is f minus 0.8 of m_21230_; with f = 11 and a value of 5 that is 7.
-                target.m_6469_(DamageSource.f_19317_, (float)(f - ((LivingEntity) target).m_21230_() * 0.8));
+                // The amount is damage minus 0.8 of m_21230_; with damage = 11 and a value of 5 that is 7.
+                target.m_6469_(DamageSource.f_19317_, (float)(damage - ((LivingEntity) target).m_21230_() * 0.8));
                 if (target instanceof LivingEntity) {
                     // Applies to every non-player target; 100 is the duration passed to
                     // disableShield.
                     MiscUtils.disableShield((LivingEntity) target, 100);
-                    if(leftHealth > f - ((LivingEntity) target).m_21230_() * 0.8) {
-                        ((LivingEntity) target).m_21153_(leftHealth - (float) Math.max(0, f - ((LivingEntity) target).m_21230_() * 0.8));
-                    } else if((leftHealth - ((LivingEntity) target).m_21223_() < f - ((LivingEntity) target).m_21230_() * 0.8)) {
+                    if(leftHealth > damage - ((LivingEntity) target).m_21230_() * 0.8) {
+                        ((LivingEntity) target).m_21153_(leftHealth - (float) Math.max(0, damage - ((LivingEntity) target).m_21230_() * 0.8));
+                    } else if((leftHealth - ((LivingEntity) target).m_21223_() < damage - ((LivingEntity) target).m_21230_() * 0.8)) {
                         ((LivingEntity) target).m_6074_();
                     } else {
-                        target.m_6469_(DamageSource.f_19317_, (float) (f - ((LivingEntity) target).m_21230_() * 0.8));
+                        target.m_6469_(DamageSource.f_19317_, (float) (damage - ((LivingEntity) target).m_21230_() * 0.8));
                     }
                     m_5634_(1.0f + (((LivingEntity) target).m_21233_() / 100.0F));
                 }
             }
         } else {
-            target.m_6469_(DamageSource.m_19370_(this), f);
+            target.m_6469_(DamageSource.m_19370_(this), damage);
         }
         return super.m_7327_(target);
     }
