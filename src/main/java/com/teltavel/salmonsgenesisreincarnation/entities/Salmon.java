@@ -116,11 +116,11 @@ public class Salmon extends Monster {
         CameraShakeEvent.shake(f_19853_, 80, 0.02f, m_20183_(), 10);
         target.m_5997_(0.5, 0.2, 0.5);
         this.f_19853_.m_7605_(this, (byte) 4);
-        // damage adds a twentieth of m_21233_ to the attack attribute; with the base 10 and a
-        // target value of 20, damage is 11.
+        // damage adds a twentieth of m_21233_ to the attack attribute; with the base 10 and a target
+        // value of 20, damage is 11.
         float damage = getAttackDamage() + ((LivingEntity) target).m_21233_() / 20.0F;
-        // Players take damage here before the zero-amount call, and again at the else branch if
-        // that call returns false.
+        // Players take damage here before the zero-amount call, and again at the else branch if that
+        // call returns false.
         if(target instanceof Player) {
             target.m_6469_(DamageSource.m_19370_(this), damage);
         }
